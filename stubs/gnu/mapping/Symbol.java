@@ -1,0 +1,20 @@
+// Stand-in for the old Kawa runtime's Symbol: a name, printed as itself.
+package gnu.mapping;
+
+public abstract class Symbol
+{
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
