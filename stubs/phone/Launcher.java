@@ -8,7 +8,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -65,8 +65,8 @@ public class Launcher
 
   private static void print(Form screen, ComponentContainer container, String indent) {
     for (VisibleComponent component : container.getChildren()) {
-      final String shown = component instanceof Button ? shown(((Button)component).Text(), ((Button)component).Image())
-          : component instanceof Label ? shown(((Label)component).Text(), "")
+      final String shown = component instanceof TextComponent
+          ? shown(((TextComponent)component).Text(), component instanceof Button ? ((Button)component).Image() : "")
           : component instanceof Image ? shown("", ((Image)component).Picture()) : "";
       System.out.println(indent + component.getClass().getSimpleName() + " " + nameOf(screen, component) + shown
           + (component.Visible() ? " visible" : " hidden"));
