@@ -629,7 +629,7 @@ public class paytmtransfer extends Form implements Runnable
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a setup thunk means this label gets no designer properties, and $define
-      // skips it at 1336.
+      // skips it when it runs the setup thunks.
       Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.FORM_NAME_SYMBOL, paytmtransfer.CLASS_LABEL_REPL4, paytmtransfer.LABEL4, Boolean.FALSE), $result);
     }
     else {
@@ -1423,7 +1423,7 @@ public class paytmtransfer extends Form implements Runnable
       // queuing.
       paytmtransfer = this;
       // The form must be bound under its own name before any component is built. Every top-level
-      // component's container is looked up by FORM_NAME_SYMBOL at 1318.
+      // component's container is looked up by FORM_NAME_SYMBOL in the component loop below.
       this.addToFormEnvironment(paytmtransfer.FORM_NAME_SYMBOL, this);
       // Events were prepended and this list is not reversed, so they are registered in the reverse
       // of the order run queued them.
@@ -1439,8 +1439,8 @@ public class paytmtransfer extends Form implements Runnable
         // of its container would look the container up before it is bound and get the FALSE
         // default in its place.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This entry is prepended after run has finished. After the reverse at 1323 it is
-        // therefore created after any globals run queued.
+        // This entry is prepended after run has finished. Once the globals queue is reversed below,
+        // it is therefore created after any globals run queued.
         this.addToGlobalVars(paytmtransfer.SYM_NULL_VALUE, nullValueThunk);
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
@@ -1545,7 +1545,8 @@ public class paytmtransfer extends Form implements Runnable
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 10, paytmtransfer.SYM_ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame, 11, paytmtransfer.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.send$Mnerror = new ModuleMethod($heapFrame, 12, paytmtransfer.SYM_SEND_ERROR, 4097);
-    // This is the only method here named by a plain string rather than a symbol constant.
+    // This and $define are the only methods here named by a plain string rather than a symbol
+    // constant.
     this.process$Mnexception = new ModuleMethod($heapFrame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($heapFrame, 14, paytmtransfer.SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod($heapFrame, 15, paytmtransfer.SYM_DISPATCH_GENERIC_EVENT, 16388);
