@@ -110,13 +110,13 @@ public class paytmtransfer extends Form implements Runnable
   static final FString CLASS_TINYDB_REPL;
   static final SimpleSymbol SYM_CLOCK2_TIMER;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition LOC_CLOCK2_TIMER;
+  static final PairWithPosition ARG_TYPES_CLOCK2_TIMER;
   static final FString CLASS_CLOCK_COMPILED2;
   static final IntNum INTERVAL_3000_CLOCK2;
   static final FString CLASS_CLOCK_REPL2;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER_NAME;
-  static final PairWithPosition LOC_CLOCK1_TIMER;
+  static final PairWithPosition ARG_TYPES_CLOCK1_TIMER;
   static final FString CLASS_CLOCK_COMPILED1;
   static final IntNum INTERVAL_3000;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
@@ -132,7 +132,7 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final FString CLASS_HA_REPL5;
   static final SimpleSymbol BACKTOHOME_CLICK_HANDLER;
-  static final PairWithPosition LOC_BACKTOHOME_CLICK;
+  static final PairWithPosition ARG_TYPES_BACKTOHOME_CLICK;
   static final FString CLASS_BUTTON_COMPILED_BACK;
   static final IntNum COLOR_BACKTOHOME;
   static final SimpleSymbol BACKTOHOME;
@@ -141,7 +141,7 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol LABEL12;
   static final FString CLASS_LABEL_REPL12;
   static final SimpleSymbol MOBILE_CLICK_HANDLER;
-  static final PairWithPosition LOC_MOBILE_CLICK;
+  static final PairWithPosition ARG_TYPES_MOBILE_CLICK;
   static final FString CLASS_BUTTON_COMPILED_MOBILE;
   static final SimpleSymbol MOBILE;
   static final FString CLASS_BUTTON_REPL_MOBILE;
@@ -156,7 +156,7 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol LABEL11;
   static final FString CLASS_LABEL_REPL11;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
-  static final PairWithPosition LOC_BUTTON1_CLICK;
+  static final PairWithPosition ARG_TYPES_BUTTON1_CLICK;
   static final SimpleSymbol CLOCK1;
   static final FString CLASS_BUTTON_COMPILED1;
   static final IntNum FONT_SIZE_20;
@@ -173,7 +173,7 @@ public class paytmtransfer extends Form implements Runnable
   static final FString CLASS_LABEL_REPL10;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SUBMIT_CLICK_HANDLER;
-  static final PairWithPosition LOC_SUBMIT_CLICK;
+  static final PairWithPosition ARG_TYPES_SUBMIT_CLICK;
   static final SimpleSymbol SYM_SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol PROP_TIMER_ENABLED;
@@ -241,7 +241,7 @@ public class paytmtransfer extends Form implements Runnable
   static final FString CLASS_HA_REPL6_ALT;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
-  static final PairWithPosition LOC_GET_VALUE;
+  static final PairWithPosition ARG_TYPES_GET_VALUE;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol TINY_DB1;
   static final SimpleSymbol PROP_TEXT;
@@ -251,7 +251,7 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol FB_BANNER1;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
-  static final PairWithPosition LOC_BACK_PRESSED;
+  static final PairWithPosition ARG_TYPES_BACK_PRESSED;
   static final SimpleSymbol PROP_TITLE_VISIBLE;
   static final SimpleSymbol PROP_TITLE;
   static final SimpleSymbol TYPE_BOOLEAN;
@@ -348,15 +348,15 @@ public class paytmtransfer extends Form implements Runnable
       CLASS_TINYDB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_CLOCK2_TIMER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // This holds a one-element argument-type list (text) with a source position, not a handler.
-      // It is passed with the single "spinwin" argument of an open-another-screen call.
-      LOC_CLOCK2_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1196170);
+      // A one-element argument-type list (text) with a source position. It is passed with the
+      // single "spinwin" argument of an open-another-screen call.
+      ARG_TYPES_CLOCK2_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1196170);
       CLASS_CLOCK_COMPILED2 = new FString("com.google.appinventor.components.runtime.Clock");
       INTERVAL_3000_CLOCK2 = IntNum.make(3000);
       CLASS_CLOCK_REPL2 = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER_NAME = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      LOC_CLOCK1_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1142922);
+      ARG_TYPES_CLOCK1_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1142922);
       CLASS_CLOCK_COMPILED1 = new FString("com.google.appinventor.components.runtime.Clock");
       INTERVAL_3000 = IntNum.make(3000);
       PROP_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
@@ -372,7 +372,7 @@ public class paytmtransfer extends Form implements Runnable
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       CLASS_HA_REPL5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACKTOHOME_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("backtohome$Click").readResolve();
-      LOC_BACKTOHOME_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 987214);
+      ARG_TYPES_BACKTOHOME_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 987214);
       CLASS_BUTTON_COMPILED_BACK = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_BACKTOHOME = IntNum.make(new int[] { -5317, 0 });
       BACKTOHOME = (SimpleSymbol)new SimpleSymbol("backtohome").readResolve();
@@ -381,7 +381,7 @@ public class paytmtransfer extends Form implements Runnable
       LABEL12 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
       CLASS_LABEL_REPL12 = new FString("com.google.appinventor.components.runtime.Label");
       MOBILE_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("mobile$Click").readResolve();
-      LOC_MOBILE_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 889027);
+      ARG_TYPES_MOBILE_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 889027);
       CLASS_BUTTON_COMPILED_MOBILE = new FString("com.google.appinventor.components.runtime.Button");
       MOBILE = (SimpleSymbol)new SimpleSymbol("mobile").readResolve();
       CLASS_BUTTON_REPL_MOBILE = new FString("com.google.appinventor.components.runtime.Button");
@@ -396,7 +396,7 @@ public class paytmtransfer extends Form implements Runnable
       LABEL11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       CLASS_LABEL_REPL11 = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON1_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      LOC_BUTTON1_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 733570);
+      ARG_TYPES_BUTTON1_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 733570);
       CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       CLASS_BUTTON_COMPILED1 = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_20 = IntNum.make(20);
@@ -413,7 +413,7 @@ public class paytmtransfer extends Form implements Runnable
       CLASS_LABEL_REPL10 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       SUBMIT_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("submit$Click").readResolve();
-      LOC_SUBMIT_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 598436);
+      ARG_TYPES_SUBMIT_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 598436);
       SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       PROP_TIMER_ENABLED = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
@@ -485,7 +485,7 @@ public class paytmtransfer extends Form implements Runnable
       INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("paytmtransfer$Initialize").readResolve();
       // This holds a two-element type list (text, any) for the tag and default arguments of
       // GetValue.
-      LOC_GET_VALUE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 86296), "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 86290);
+      ARG_TYPES_GET_VALUE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 86296), "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 86290);
       SYM_GET_VALUE = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       TINY_DB1 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       PROP_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -495,7 +495,7 @@ public class paytmtransfer extends Form implements Runnable
       FB_BANNER1 = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol)new SimpleSymbol("paytmtransfer$BackPressed").readResolve();
-      LOC_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 77902);
+      ARG_TYPES_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 77902);
       PROP_TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       PROP_TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -882,9 +882,9 @@ public class paytmtransfer extends Form implements Runnable
   public Object paytmtransfer$BackPressed() {
     runtime.setThisForm();
     // The screen name "spinwin" also appears in backtohome$Click, Clock1$Timer and Clock2$Timer,
-    // so a rename must change all four. LOC_BACK_PRESSED is a one-element type list (text)
+    // so a rename must change all four. ARG_TYPES_BACK_PRESSED is a one-element type list (text)
     // matching the single argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.LOC_BACK_PRESSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.ARG_TYPES_BACK_PRESSED, "open another screen");
   }
   
   /**
@@ -896,9 +896,9 @@ public class paytmtransfer extends Form implements Runnable
     runtime.callComponentMethod(paytmtransfer.FB_BANNER1, paytmtransfer.SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(paytmtransfer.FB_BANNER2, paytmtransfer.SYM_LOAD_AD, LList.Empty, LList.Empty);
     // GetValue reads tag "point" with default "20". If the tag was never stored, the label shows
-    // "20", the same text the setup thunks give balpoint. LOC_GET_VALUE lists two types, text and
-    // any, one for each of the two arguments.
-    return runtime.setAndCoerceProperty$Ex(paytmtransfer.BALPOINT, paytmtransfer.PROP_TEXT, runtime.callComponentMethod(paytmtransfer.TINY_DB1, paytmtransfer.SYM_GET_VALUE, LList.list2("point", "20"), paytmtransfer.LOC_GET_VALUE), paytmtransfer.TYPE_TEXT);
+    // "20", the same text the setup thunks give balpoint. ARG_TYPES_GET_VALUE lists two types,
+    // text and any, one for each of the two arguments.
+    return runtime.setAndCoerceProperty$Ex(paytmtransfer.BALPOINT, paytmtransfer.PROP_TEXT, runtime.callComponentMethod(paytmtransfer.TINY_DB1, paytmtransfer.SYM_GET_VALUE, LList.list2("point", "20"), paytmtransfer.ARG_TYPES_GET_VALUE), paytmtransfer.TYPE_TEXT);
   }
   
   static Object setupHorizontalArrangement6Repl() {
@@ -1043,7 +1043,7 @@ public class paytmtransfer extends Form implements Runnable
     // Clock2 is set up disabled with a 3000 ms interval. Enabling it here makes Clock2$Timer open
     // "spinwin" about three seconds after this click. The alert below is shown in the meantime.
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK2, paytmtransfer.PROP_TIMER_ENABLED, Boolean.TRUE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Sorry Your Balance Low \u0906\u092a\u0915\u0947 \u0905\u0915\u093e\u0909\u0902\u091f \u092e\u0947\u0902 6000  \u0930\u0942\u092a\u092f\u0947 \u0939\u094b\u0924\u0947 \u0939\u0940 paytm \u092e\u0947\u0902 \u092d\u0947\u091c \u0926\u093f\u090f \u091c\u093e\u092f\u0947\u0902\u0917\u0947 "), paytmtransfer.LOC_SUBMIT_CLICK);
+    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Sorry Your Balance Low \u0906\u092a\u0915\u0947 \u0905\u0915\u093e\u0909\u0902\u091f \u092e\u0947\u0902 6000  \u0930\u0942\u092a\u092f\u0947 \u0939\u094b\u0924\u0947 \u0939\u0940 paytm \u092e\u0947\u0902 \u092d\u0947\u091c \u0926\u093f\u090f \u091c\u093e\u092f\u0947\u0902\u0917\u0947 "), paytmtransfer.ARG_TYPES_SUBMIT_CLICK);
   }
   
   static Object setupLabel10Repl() {
@@ -1081,7 +1081,7 @@ public class paytmtransfer extends Form implements Runnable
     // Button1 and mobile both start Clock1, so either click leads to the same delayed screen
     // change.
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ENABLED, Boolean.TRUE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Sorry Your Balance Low \u0906\u092a\u0915\u0947 \u0935\u0949\u0932\u0947\u091f \u092e\u0947\u0902  minimum \u092c\u0948\u0932\u0947\u0902\u0938  6000  \u0930\u0942\u092a\u092f\u0947 \u0939\u094b\u0928\u093e \u091c\u0930\u0942\u0930\u0940 \u0939\u0948 "), paytmtransfer.LOC_BUTTON1_CLICK);
+    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Sorry Your Balance Low \u0906\u092a\u0915\u0947 \u0935\u0949\u0932\u0947\u091f \u092e\u0947\u0902  minimum \u092c\u0948\u0932\u0947\u0902\u0938  6000  \u0930\u0942\u092a\u092f\u0947 \u0939\u094b\u0928\u093e \u091c\u0930\u0942\u0930\u0940 \u0939\u0948 "), paytmtransfer.ARG_TYPES_BUTTON1_CLICK);
   }
   
   static Object setupLabel11Repl() {
@@ -1122,7 +1122,7 @@ public class paytmtransfer extends Form implements Runnable
   public Object mobile$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ENABLED, Boolean.TRUE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Please wait some Days .. Mobile Recharge Service Not Started"), paytmtransfer.LOC_MOBILE_CLICK);
+    return runtime.callComponentMethod(paytmtransfer.NOTIFIER1, paytmtransfer.SYM_SHOW_ALERT, LList.list1("Please wait some Days .. Mobile Recharge Service Not Started"), paytmtransfer.ARG_TYPES_MOBILE_CLICK);
   }
   
   static Object setupBacktohomeRepl() {
@@ -1144,11 +1144,11 @@ public class paytmtransfer extends Form implements Runnable
   }
   
   /**
-   * This is the same navigation as paytmtransfer$BackPressed, with its own source-position list.
+   * This is the same navigation as paytmtransfer$BackPressed, with its own argument-type list.
    */
   public Object backtohome$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.LOC_BACKTOHOME_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.ARG_TYPES_BACKTOHOME_CLICK, "open another screen");
   }
   
   static Object setupHorizontalArrangement5Repl() {
@@ -1197,7 +1197,7 @@ public class paytmtransfer extends Form implements Runnable
     // The timer is switched off before the screen change, so one enable gives exactly one firing.
     // Without this line Clock1 would fire again every 3000 ms.
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ENABLED, Boolean.FALSE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.LOC_CLOCK1_TIMER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.ARG_TYPES_CLOCK1_TIMER, "open another screen");
   }
   
   static Object setupClock2Repl() {
@@ -1216,7 +1216,7 @@ public class paytmtransfer extends Form implements Runnable
     runtime.setThisForm();
     // Same one-shot rule as Clock1$Timer: switch off first, then change screens.
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK2, paytmtransfer.PROP_TIMER_ENABLED, Boolean.FALSE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.LOC_CLOCK2_TIMER, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("spinwin"), paytmtransfer.ARG_TYPES_CLOCK2_TIMER, "open another screen");
   }
   
   public String getSimpleName(final Object component) {
