@@ -108,14 +108,14 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   static final FString CLASS_TINYDB_COMPILED;
   static final FString CLASS_TINYDB_REPL;
-  static final SimpleSymbol SYM_CLOCK2_TIMER;
+  static final SimpleSymbol CLOCK2_TIMER_HANDLER;
   static final SimpleSymbol TYPE_TEXT;
   static final PairWithPosition ARG_TYPES_CLOCK2_TIMER;
   static final FString CLASS_CLOCK_COMPILED2;
   static final IntNum INTERVAL_3000_CLOCK2;
   static final FString CLASS_CLOCK_REPL2;
   static final SimpleSymbol SYM_TIMER;
-  static final SimpleSymbol SYM_CLOCK1_TIMER_NAME;
+  static final SimpleSymbol CLOCK1_TIMER_HANDLER;
   static final PairWithPosition ARG_TYPES_CLOCK1_TIMER;
   static final FString CLASS_CLOCK_COMPILED1;
   static final IntNum INTERVAL_3000;
@@ -124,7 +124,7 @@ public class paytmtransfer extends Form implements Runnable
   static final FString CLASS_CLOCK_REPL1;
   static final FString CLASS_NOTIFIER_COMPILED;
   static final FString CLASS_NOTIFIER_REPL;
-  static final SimpleSymbol FB_BANNER2_AD_LOADED_HANDLER_SYM;
+  static final SimpleSymbol FB_BANNER2_AD_LOADED_HANDLER;
   static final FString CLASS_FB2_COMPILED;
   static final FString CLASS_FB2_REPL;
   static final FString CLASS_HA_COMPILED5;
@@ -211,7 +211,7 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol LABEL4;
   static final FString CLASS_LABEL_REPL4;
   static final SimpleSymbol SYM_AD_LOADED;
-  static final SimpleSymbol FB_BANNER1_AD_LOADED_HANDLER_SYM;
+  static final SimpleSymbol FB_BANNER1_AD_LOADED_HANDLER;
   static final SimpleSymbol PROP_VISIBLE;
   static final FString CLASS_FB_BANNER_COMPILED;
   static final SimpleSymbol PROP_PLACEMENT_ID;
@@ -346,7 +346,7 @@ public class paytmtransfer extends Form implements Runnable
       SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       CLASS_TINYDB_COMPILED = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLASS_TINYDB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-      SYM_CLOCK2_TIMER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
+      CLOCK2_TIMER_HANDLER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element argument-type list (text) with a source position. It is passed with the
       // single "spinwin" argument of an open-another-screen call.
@@ -355,7 +355,7 @@ public class paytmtransfer extends Form implements Runnable
       INTERVAL_3000_CLOCK2 = IntNum.make(3000);
       CLASS_CLOCK_REPL2 = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      SYM_CLOCK1_TIMER_NAME = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      CLOCK1_TIMER_HANDLER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       ARG_TYPES_CLOCK1_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1142922);
       CLASS_CLOCK_COMPILED1 = new FString("com.google.appinventor.components.runtime.Clock");
       INTERVAL_3000 = IntNum.make(3000);
@@ -364,7 +364,7 @@ public class paytmtransfer extends Form implements Runnable
       CLASS_CLOCK_REPL1 = new FString("com.google.appinventor.components.runtime.Clock");
       CLASS_NOTIFIER_COMPILED = new FString("com.google.appinventor.components.runtime.Notifier");
       CLASS_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
-      FB_BANNER2_AD_LOADED_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("Facebook_Banner2$AdLoaded").readResolve();
+      FB_BANNER2_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("Facebook_Banner2$AdLoaded").readResolve();
       CLASS_FB2_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       CLASS_FB2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       CLASS_HA_COMPILED5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -453,7 +453,7 @@ public class paytmtransfer extends Form implements Runnable
       LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       CLASS_LABEL_REPL4 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      FB_BANNER1_AD_LOADED_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
+      FB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       PROP_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       CLASS_FB_BANNER_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       PROP_PLACEMENT_ID = (SimpleSymbol)new SimpleSymbol("PlacementID").readResolve();
@@ -615,10 +615,10 @@ public class paytmtransfer extends Form implements Runnable
       this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT4, paytmtransfer.CLASS_FB_BANNER_COMPILED, paytmtransfer.FB_BANNER1, setupFacebookBanner1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER_SYM, this.Facebook_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER, this.Facebook_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER_SYM, this.Facebook_Banner1$AdLoaded);
+      this.addToFormEnvironment(paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER, this.Facebook_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
@@ -803,10 +803,10 @@ public class paytmtransfer extends Form implements Runnable
       this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT5, paytmtransfer.CLASS_FB2_COMPILED, paytmtransfer.FB_BANNER2, setupFacebookBanner2CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER_SYM, this.Facebook_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER, this.Facebook_Banner2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER_SYM, this.Facebook_Banner2$AdLoaded);
+      this.addToFormEnvironment(paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER, this.Facebook_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner2", "AdLoaded");
@@ -829,10 +829,10 @@ public class paytmtransfer extends Form implements Runnable
       this.addToComponents(paytmtransfer.FORM_NAME_SYMBOL, paytmtransfer.CLASS_CLOCK_COMPILED1, paytmtransfer.CLOCK1, setupClock1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(paytmtransfer.SYM_CLOCK1_TIMER_NAME, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(paytmtransfer.CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
     }
     else {
-      this.addToFormEnvironment(paytmtransfer.SYM_CLOCK1_TIMER_NAME, this.Clock1$Timer);
+      this.addToFormEnvironment(paytmtransfer.CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -848,10 +848,10 @@ public class paytmtransfer extends Form implements Runnable
       this.addToComponents(paytmtransfer.FORM_NAME_SYMBOL, paytmtransfer.CLASS_CLOCK_COMPILED2, paytmtransfer.CLOCK2, setupClock2CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(paytmtransfer.SYM_CLOCK2_TIMER, this.Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(paytmtransfer.CLOCK2_TIMER_HANDLER, this.Clock2$Timer);
     }
     else {
-      this.addToFormEnvironment(paytmtransfer.SYM_CLOCK2_TIMER, this.Clock2$Timer);
+      this.addToFormEnvironment(paytmtransfer.CLOCK2_TIMER_HANDLER, this.Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
@@ -1567,7 +1567,7 @@ public class paytmtransfer extends Form implements Runnable
     setupHorizontalArrangement4CompiledThunk = new ModuleMethod($heapFrame, 27, null, 0);
     setupFacebookBanner1ReplThunk = new ModuleMethod($heapFrame, 28, null, 0);
     setupFacebookBanner1CompiledThunk = new ModuleMethod($heapFrame, 29, null, 0);
-    this.Facebook_Banner1$AdLoaded = new ModuleMethod($heapFrame, 30, paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER_SYM, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod($heapFrame, 30, paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER, 0);
     setupHorizontalArrangement7ReplThunk = new ModuleMethod($heapFrame, 31, null, 0);
     setupHorizontalArrangement7CompiledThunk = new ModuleMethod($heapFrame, 32, null, 0);
     setupButton3ReplThunk = new ModuleMethod($heapFrame, 33, null, 0);
@@ -1598,13 +1598,13 @@ public class paytmtransfer extends Form implements Runnable
     setupHorizontalArrangement5CompiledThunk = new ModuleMethod($heapFrame, 58, null, 0);
     setupFacebookBanner2ReplThunk = new ModuleMethod($heapFrame, 59, null, 0);
     setupFacebookBanner2CompiledThunk = new ModuleMethod($heapFrame, 60, null, 0);
-    this.Facebook_Banner2$AdLoaded = new ModuleMethod($heapFrame, 61, paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER_SYM, 0);
+    this.Facebook_Banner2$AdLoaded = new ModuleMethod($heapFrame, 61, paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER, 0);
     setupClock1ReplThunk = new ModuleMethod($heapFrame, 62, null, 0);
     setupClock1CompiledThunk = new ModuleMethod($heapFrame, 63, null, 0);
-    this.Clock1$Timer = new ModuleMethod($heapFrame, 64, paytmtransfer.SYM_CLOCK1_TIMER_NAME, 0);
+    this.Clock1$Timer = new ModuleMethod($heapFrame, 64, paytmtransfer.CLOCK1_TIMER_HANDLER, 0);
     setupClock2ReplThunk = new ModuleMethod($heapFrame, 65, null, 0);
     setupClock2CompiledThunk = new ModuleMethod($heapFrame, 66, null, 0);
-    this.Clock2$Timer = new ModuleMethod($heapFrame, 67, paytmtransfer.SYM_CLOCK2_TIMER, 0);
+    this.Clock2$Timer = new ModuleMethod($heapFrame, 67, paytmtransfer.CLOCK2_TIMER_HANDLER, 0);
   }
   
   @Override
