@@ -118,15 +118,15 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol CLOCK1_TIMER_HANDLER;
   static final PairWithPosition ARG_TYPES_CLOCK1_TIMER;
   static final FString CLASS_CLOCK_COMPILED1;
-  static final IntNum INTERVAL_3000;
+  static final IntNum INTERVAL_3000_CLOCK1;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
   static final FString CLASS_CLOCK_REPL1;
   static final FString CLASS_NOTIFIER_COMPILED;
   static final FString CLASS_NOTIFIER_REPL;
   static final SimpleSymbol FB_BANNER2_AD_LOADED_HANDLER;
-  static final FString CLASS_FB2_COMPILED;
-  static final FString CLASS_FB2_REPL;
+  static final FString CLASS_FB_BANNER2_COMPILED;
+  static final FString CLASS_FB_BANNER2_REPL;
   static final FString CLASS_HA_COMPILED5;
   static final IntNum COLOR_HA5;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
@@ -213,9 +213,9 @@ public class paytmtransfer extends Form implements Runnable
   static final SimpleSymbol SYM_AD_LOADED;
   static final SimpleSymbol FB_BANNER1_AD_LOADED_HANDLER;
   static final SimpleSymbol PROP_VISIBLE;
-  static final FString CLASS_FB_BANNER_COMPILED;
+  static final FString CLASS_FB_BANNER1_COMPILED;
   static final SimpleSymbol PROP_PLACEMENT_ID;
-  static final FString CLASS_FB_BANNER_REPL;
+  static final FString CLASS_FB_BANNER1_REPL;
   static final FString CLASS_HA_COMPILED4;
   static final IntNum HEIGHT_50;
   static final IntNum COLOR_HA4;
@@ -238,7 +238,7 @@ public class paytmtransfer extends Form implements Runnable
   static final IntNum ALIGN_V_VALUE;
   static final SimpleSymbol PROP_ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
-  static final FString CLASS_HA_REPL6_ALT;
+  static final FString CLASS_HA_REPL6;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final PairWithPosition ARG_TYPES_GET_VALUE;
@@ -358,15 +358,15 @@ public class paytmtransfer extends Form implements Runnable
       CLOCK1_TIMER_HANDLER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       ARG_TYPES_CLOCK1_TIMER = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1555246203913_0.9529493062384409-0/youngandroidproject/../src/io/zaldatec/exampledev/fbSpinWin/paytmtransfer.yail", 1142922);
       CLASS_CLOCK_COMPILED1 = new FString("com.google.appinventor.components.runtime.Clock");
-      INTERVAL_3000 = IntNum.make(3000);
+      INTERVAL_3000_CLOCK1 = IntNum.make(3000);
       PROP_TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       PROP_TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
       CLASS_CLOCK_REPL1 = new FString("com.google.appinventor.components.runtime.Clock");
       CLASS_NOTIFIER_COMPILED = new FString("com.google.appinventor.components.runtime.Notifier");
       CLASS_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       FB_BANNER2_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("Facebook_Banner2$AdLoaded").readResolve();
-      CLASS_FB2_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      CLASS_FB2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      CLASS_FB_BANNER2_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      CLASS_FB_BANNER2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       CLASS_HA_COMPILED5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       COLOR_HA5 = IntNum.make(new int[] { -1, 0 });
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
@@ -455,9 +455,9 @@ public class paytmtransfer extends Form implements Runnable
       SYM_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       FB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("Facebook_Banner1$AdLoaded").readResolve();
       PROP_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      CLASS_FB_BANNER_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      CLASS_FB_BANNER1_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       PROP_PLACEMENT_ID = (SimpleSymbol)new SimpleSymbol("PlacementID").readResolve();
-      CLASS_FB_BANNER_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      CLASS_FB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       CLASS_HA_COMPILED4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HEIGHT_50 = IntNum.make(50);
       COLOR_HA4 = IntNum.make(new int[] { -1, 0 });
@@ -480,7 +480,7 @@ public class paytmtransfer extends Form implements Runnable
       ALIGN_V_VALUE = IntNum.make(2);
       PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      CLASS_HA_REPL6_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HA_REPL6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("paytmtransfer$Initialize").readResolve();
       // This holds a two-element type list (text, any) for the tag and default arguments of
@@ -585,7 +585,7 @@ public class paytmtransfer extends Form implements Runnable
     // SlotSet after the object is constructed.
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.FORM_NAME_SYMBOL, paytmtransfer.CLASS_HA_REPL6_ALT, paytmtransfer.HORIZONTAL_ARRANGEMENT6, setupHorizontalArrangement6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.FORM_NAME_SYMBOL, paytmtransfer.CLASS_HA_REPL6, paytmtransfer.HORIZONTAL_ARRANGEMENT6, setupHorizontalArrangement6ReplThunk), $result);
     }
     else {
       // This arrangement is queued ahead of Button2, which names HORIZONTAL_ARRANGEMENT6 as its
@@ -609,10 +609,10 @@ public class paytmtransfer extends Form implements Runnable
     }
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.HORIZONTAL_ARRANGEMENT4, paytmtransfer.CLASS_FB_BANNER_REPL, paytmtransfer.FB_BANNER1, setupFacebookBanner1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.HORIZONTAL_ARRANGEMENT4, paytmtransfer.CLASS_FB_BANNER1_REPL, paytmtransfer.FB_BANNER1, setupFacebookBanner1ReplThunk), $result);
     }
     else {
-      this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT4, paytmtransfer.CLASS_FB_BANNER_COMPILED, paytmtransfer.FB_BANNER1, setupFacebookBanner1CompiledThunk);
+      this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT4, paytmtransfer.CLASS_FB_BANNER1_COMPILED, paytmtransfer.FB_BANNER1, setupFacebookBanner1CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER1_AD_LOADED_HANDLER, this.Facebook_Banner1$AdLoaded);
@@ -797,10 +797,10 @@ public class paytmtransfer extends Form implements Runnable
     }
     this.Facebook_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.HORIZONTAL_ARRANGEMENT5, paytmtransfer.CLASS_FB2_REPL, paytmtransfer.FB_BANNER2, setupFacebookBanner2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(paytmtransfer.HORIZONTAL_ARRANGEMENT5, paytmtransfer.CLASS_FB_BANNER2_REPL, paytmtransfer.FB_BANNER2, setupFacebookBanner2ReplThunk), $result);
     }
     else {
-      this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT5, paytmtransfer.CLASS_FB2_COMPILED, paytmtransfer.FB_BANNER2, setupFacebookBanner2CompiledThunk);
+      this.addToComponents(paytmtransfer.HORIZONTAL_ARRANGEMENT5, paytmtransfer.CLASS_FB_BANNER2_COMPILED, paytmtransfer.FB_BANNER2, setupFacebookBanner2CompiledThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(paytmtransfer.FB_BANNER2_AD_LOADED_HANDLER, this.Facebook_Banner2$AdLoaded);
@@ -1183,13 +1183,13 @@ public class paytmtransfer extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ENABLED, Boolean.FALSE, paytmtransfer.TYPE_BOOLEAN);
     // The interval is 3000 ms, three seconds. Clock2 uses its own constant with the same value, so
     // the two delays can be changed separately.
-    return runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_INTERVAL, paytmtransfer.INTERVAL_3000, paytmtransfer.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_INTERVAL, paytmtransfer.INTERVAL_3000_CLOCK1, paytmtransfer.TYPE_NUMBER);
   }
   
   static Object setupClock1Compiled() {
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, paytmtransfer.TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_ENABLED, Boolean.FALSE, paytmtransfer.TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_INTERVAL, paytmtransfer.INTERVAL_3000, paytmtransfer.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(paytmtransfer.CLOCK1, paytmtransfer.PROP_TIMER_INTERVAL, paytmtransfer.INTERVAL_3000_CLOCK1, paytmtransfer.TYPE_NUMBER);
   }
   
   public Object Clock1$Timer() {
