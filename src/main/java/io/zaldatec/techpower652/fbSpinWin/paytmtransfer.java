@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -523,13 +522,9 @@ public class paytmtransfer extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The global-variable environment below reuses this form name with "-global-vars" appended.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(paytmtransfer.FORM_NAME_SYMBOL));
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(paytmtransfer.FORM_NAME_SYMBOL);
-    array[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
-    // This clears the static form reference through the instance. It stays null until $define
-    // assigns it.
-    this.paytmtransfer = null;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(paytmtransfer.FORM_NAME_SYMBOL), "-global-vars" }).toString());
+    // This clears the static form reference. It stays null until $define assigns it.
+    paytmtransfer = null;
     this.form$Mnname$Mnsymbol = paytmtransfer.FORM_NAME_SYMBOL;
     // All four queues start empty, and each add method prepends to them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1231,23 +1226,16 @@ public class paytmtransfer extends Form implements Runnable
   }
   
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = this.form$Mnenvironment;
-    array[3] = value;
     // Each ~A directive prints one of the three values, in order: name, environment, value.
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // put replaces any earlier binding of the same name.
     this.form$Mnenvironment.put(name, value);
   }
   
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final boolean environmentExists = this.form$Mnenvironment != null;
-    // The isBound check runs only when the environment exists. A null environment or an unbound
-    // name yields the default. A bound name yields its value, even when that value is FALSE.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A bound name yields its value, even when that value is FALSE.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(final Symbol name) {
@@ -1262,12 +1250,7 @@ public class paytmtransfer extends Form implements Runnable
   }
   
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = this.global$Mnvar$Mnenvironment;
-    array[3] = value;
-    this.androidLogForm(Format.formatToString(0, array));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1313,12 +1296,12 @@ public class paytmtransfer extends Form implements Runnable
   
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only if the sender is the exact object bound under the registered name.
       // If a different object arrives under that name, the method returns false and the
       // registration is kept.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1359,14 +1342,9 @@ public class paytmtransfer extends Form implements Runnable
   
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Object[] array = new Object[4];
-    array[0] = "any$";
-    array[1] = this.getSimpleName(componentObject);
-    array[2] = "$";
-    array[3] = eventName;
     // The generic handler name is built as "any$" + simple class name + "$" + event. A Button
     // firing Click therefore looks up any$Button$Click.
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // FALSE is the default of lookupInFormEnvironment, so a missing generic handler is a silent
     // no-op. A name bound to the value FALSE is skipped the same way.
@@ -1501,17 +1479,14 @@ public class paytmtransfer extends Form implements Runnable
   
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      final LList lList = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList reverseInPlace = LList.Empty;
-      for (Object o = lList; o != LList.Empty; o = ((Pair)o).getCdr()) {
+      LList reversedNames = LList.Empty;
+      for (Object o = LList.makeList(array, 0); o != LList.Empty; o = ((Pair)o).getCdr()) {
         // Each element must be a Symbol, or the cast throws ClassCastException. Reversing while
         // building and reversing again afterwards keeps the original order.
-        reverseInPlace = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), reverseInPlace);
+        reversedNames = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), reversedNames);
       }
       // The strings are joined and interned, so the symbols a and bc give abc.
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(reverseInPlace)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames)));
     }
     catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
