@@ -1313,9 +1313,8 @@ public class paytmtransfer extends Form implements Runnable
           e.printStackTrace();
           // The test is true only when the form itself raised its own PermissionNeeded event. That
           // case goes to the error alert, and every other permission failure goes to
-          // PermissionDenied. The second branch of the inner conditional runs only when
-          // componentObject is not this form, so it always yields false.
-          if ((((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == componentObject) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+          // PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
@@ -1361,7 +1360,7 @@ public class paytmtransfer extends Form implements Runnable
       // This is the same test as in dispatchEvent. A PermissionException from the form's own
       // PermissionNeeded handler goes to processException, and any other one goes to
       // PermissionDenied.
-      if ((((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == componentObject) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         this.processException(e);
       }
       else {
@@ -1423,7 +1422,6 @@ public class paytmtransfer extends Form implements Runnable
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The component is built from the class named by its type string, with the container
@@ -1451,7 +1449,6 @@ public class paytmtransfer extends Form implements Runnable
         }
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued with no property setup: Label4, Label5, Label7, Label8,
           // Label12, Notifier1 and Tiny_DB1.
@@ -1464,7 +1461,6 @@ public class paytmtransfer extends Form implements Runnable
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
